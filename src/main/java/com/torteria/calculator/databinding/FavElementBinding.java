@@ -87,12 +87,11 @@ public final class FavElementBinding implements ViewBinding {
       }
 
       // layout is the root itself, not a child lookup. It can never be the missing view and needs
-      // no null check.
+      // no null check. The cast needs a RelativeLayout root; otherwise ClassCastException is thrown
+      // before the constructor runs.
       RelativeLayout layout = (RelativeLayout) rootView;
 
-      // Both casts need a RelativeLayout root; otherwise ClassCastException is thrown before the
-      // constructor runs.
-      return new FavElementBinding((RelativeLayout) rootView, calIcon, calText, fav, layout);
+      return new FavElementBinding(layout, calIcon, calText, fav, layout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
